@@ -1,0 +1,20 @@
+package com.bradezo.winfreeunlimitedinpubg.http;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+class CustomHttpClient {
+
+    private static OkHttpClient okHttpClient;
+    static OkHttpClient getClient() {
+        if (okHttpClient == null){
+            okHttpClient = new OkHttpClient.Builder()
+                    .readTimeout(6000, TimeUnit.MINUTES)
+                    .connectTimeout(6000, TimeUnit.MINUTES)
+                    .cookieJar(new MyCookieJar())
+                    .build();
+        }
+        return okHttpClient;
+    }
+}
