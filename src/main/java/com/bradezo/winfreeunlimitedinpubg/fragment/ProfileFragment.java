@@ -47,11 +47,11 @@ public class ProfileFragment extends Fragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ProfileViewModel mProfileViewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
-        // Sets mLoggedIn only when the entity's email is empty; a later onResume overwrites it
-        // from preferences.
+        // Sets mLoggedIn only when the entity has an email, as a device-only row has none; a later
+        // onResume overwrites it from preferences.
         mProfileViewModel.getLoginData().observe(getViewLifecycleOwner(), loginEntity -> {
             if(loginEntity != null) {
-                if(TextUtils.isEmpty(loginEntity.getEmail())){
+                if(!TextUtils.isEmpty(loginEntity.getEmail())){
                     mLoggedIn = true;
                 }
             }

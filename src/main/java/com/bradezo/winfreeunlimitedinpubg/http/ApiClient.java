@@ -7,10 +7,14 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 
 public class ApiClient {
 
+    /**
+     * The server is AppConstants' address unless the "api.base_url" setting (a system property)
+     * points the app at another one, such as the server's stand-in on this machine.
+     */
     public static Retrofit getClient() {
 
         return new Retrofit.Builder()
-                .baseUrl(BASE_URL_SUFFIX)
+                .baseUrl(System.getProperty("api.base_url", BASE_URL_SUFFIX))
                 .addConverterFactory(MoshiConverterFactory.create())
                 .client(CustomHttpClient.getClient())
                 .build();

@@ -50,8 +50,8 @@ public class DataRepository {
         mRemoteSite.fetchPointsData();
     }
 
-    public void register(String name, String email, String password, String phone, String referralCode) {
-        mRemoteSite.register(name, email, password, phone, referralCode);
+    public void register(String deviceID, String name, String email, String mobile, String password) {
+        mRemoteSite.register(name, email, mobile, password, deviceID);
     }
 
     public void signOn(String email, String password) {

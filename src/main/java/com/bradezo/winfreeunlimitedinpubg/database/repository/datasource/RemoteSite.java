@@ -256,7 +256,11 @@ public class RemoteSite {
         if (AppUtility.isInternetAvailable(mApplication)) {
             Calendar cal = Calendar.getInstance();
             String dateString = null;
-            cal.setTimeInMillis(Long.parseLong(timeMillis));
+            try {
+                cal.setTimeInMillis(Long.parseLong(timeMillis));
+            } catch (Exception e) {
+                Log.d(TAG, "updateBCPoints: " + e.getMessage());
+            }
             Date date = cal.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             dateString = sdf.format(date);
