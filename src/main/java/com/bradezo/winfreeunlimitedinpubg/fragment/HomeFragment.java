@@ -1,5 +1,6 @@
 package com.bradezo.winfreeunlimitedinpubg.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bradezo.winfreeunlimitedinpubg.R;
+import com.bradezo.winfreeunlimitedinpubg.activity.LiteSpinnerActivity;
+import com.bradezo.winfreeunlimitedinpubg.activity.MobileSpinnerActivity;
+import com.bradezo.winfreeunlimitedinpubg.activity.WithdrawalActivity;
 import com.bradezo.winfreeunlimitedinpubg.databinding.FragmentHomeBinding;
 import com.bradezo.winfreeunlimitedinpubg.viewModel.HomeViewModel;
 
@@ -37,5 +41,9 @@ public class HomeFragment extends Fragment {
         HomeViewModel homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         homeViewModel.getDataString().observe(getViewLifecycleOwner(), message ->
                 Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show());
+
+        binding.collectUCSpinnerCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), MobileSpinnerActivity.class)));
+        binding.collectBCSpinnerCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), LiteSpinnerActivity.class)));
+        binding.withdrawCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), WithdrawalActivity.class)));
     }
 }
