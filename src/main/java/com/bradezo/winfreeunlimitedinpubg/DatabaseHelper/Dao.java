@@ -24,7 +24,7 @@ public class Dao extends SQLiteOpenHelper {
 
 
     //We initialise our SQL version and Database name
-    private static final int DATABASE_VERSION = 7;
+    private static final int DATABASE_VERSION = 8;
     private static final String DATABASE_NAME = "MyAwesomeQuiz.db";
     /**
      * Shared handle that every add method writes through. It is assigned in onCreate before any
@@ -696,19 +696,19 @@ public class Dao extends SQLiteOpenHelper {
         // Options may contain thousands separators such as "7,168". They are stored and shown as
         // text, so the separator is never parsed.
         MultiplyQuestionModel mq31 = new MultiplyQuestionModel("128*56"
-                ,"7,168" , "8495" , "62744" , "8595" , 2);
+                ,"7,168" , "8495" , "62744" , "8595" , 1);
         addmultipleQuestion(mq31);
 
         MultiplyQuestionModel mq32= new MultiplyQuestionModel("1296*12"
-                ,"15,552" , "75950" , "74859" , "83859" , 2);
+                ,"15,552" , "75950" , "74859" , "83859" , 1);
         addmultipleQuestion(mq32);
 
         MultiplyQuestionModel mq33 = new MultiplyQuestionModel("176*67"
-                ,"64754" , "11783" , "11733" , "11792" , 2);
+                ,"64754" , "11783" , "11733" , "11792" , 4);
         addmultipleQuestion(mq33);
 
         MultiplyQuestionModel mq34 = new MultiplyQuestionModel("169*69"
-                ,"7485" , "82944" , "84845" , "11,661" , 2);
+                ,"7485" , "82944" , "84845" , "11,661" , 4);
         addmultipleQuestion(mq34);
 
         MultiplyQuestionModel mq35 = new MultiplyQuestionModel("1254*57"
@@ -716,23 +716,23 @@ public class Dao extends SQLiteOpenHelper {
         addmultipleQuestion(mq35);
 
         MultiplyQuestionModel mq36 = new MultiplyQuestionModel("168*86"
-                ,"81113" , "73444" , "71112" , "14,448" , 2);
+                ,"81113" , "73444" , "71112" , "14,448" , 4);
         addmultipleQuestion(mq36);
 
         MultiplyQuestionModel mq37 = new MultiplyQuestionModel("152*89"
-                ,"13,528" , "81113" , "93055" , "18445" , 2);
+                ,"13,528" , "81113" , "93055" , "18445" , 1);
         addmultipleQuestion(mq37);
 
         MultiplyQuestionModel mq38 = new MultiplyQuestionModel("725*56"
-                ,"75000" , "74005" , "40,600" , "84500" , 2);
+                ,"75000" , "74005" , "40,600" , "84500" , 3);
         addmultipleQuestion(mq38);
 
         MultiplyQuestionModel mq39 = new MultiplyQuestionModel("527*81"
-                ,"93955" , "72440" , "320005" , "42,687" , 2);
+                ,"93955" , "72440" , "320005" , "42,687" , 4);
         addmultipleQuestion(mq39);
 
         MultiplyQuestionModel mq40 = new MultiplyQuestionModel("129*26"
-                ,"6400" , "43008" , "3,354" , "12004" , 2);
+                ,"6400" , "43008" , "3,354" , "12004" , 3);
         addmultipleQuestion(mq40);
     }
 
@@ -742,7 +742,7 @@ public class Dao extends SQLiteOpenHelper {
      */
     public void fillDivideQuestion(){
         DivideQuestionModel dq1 = new DivideQuestionModel("5486/46",
-                "119.26087","120.72792","145.9383","109.7272",2);
+                "119.26087","120.72792","145.9383","109.7272",1);
         addDivideQuestion(dq1);
         DivideQuestionModel dq2 = new DivideQuestionModel("852/40",
                 "30.8","25.9","21.3","19.9",3);
@@ -750,13 +750,13 @@ public class Dao extends SQLiteOpenHelper {
         DivideQuestionModel dq3 = new DivideQuestionModel("185/3",
                 "66.9","45.71","61.6","39.4",3);
         addDivideQuestion(dq3);
-        // For 684/16 = 42.75, an answer of 1 would select option1, "42.19". The answer number only
-        // picks a position and is not checked against the question.
+        // For 684/16 = 42.75, the answer 2 selects option2, "42.75". The answer number only picks a
+        // position and is not checked against the question.
         DivideQuestionModel dq4 = new DivideQuestionModel("684/16",
-                "42.19","42.75","41.89","39.40",1);
+                "42.19","42.75","41.89","39.40",2);
         addDivideQuestion(dq4);
         DivideQuestionModel dq5 = new DivideQuestionModel("746/50",
-                "14.92","19.80","14.80","19.49",3);
+                "14.92","19.80","14.80","19.49",1);
         addDivideQuestion(dq5);
         DivideQuestionModel dq6 = new DivideQuestionModel("4826/43",
                 "112.23","119.02","103.52","113.78",1);
@@ -771,10 +771,10 @@ public class Dao extends SQLiteOpenHelper {
                 "349.05","359.05","399.05","309.05",2);
         addDivideQuestion(dq9);
         DivideQuestionModel dq10 = new DivideQuestionModel("9292/49",
-                "169.63","199.63","179.63","189.63",1);
+                "169.63","199.63","179.63","189.63",4);
         addDivideQuestion(dq10);
         DivideQuestionModel dq11 = new DivideQuestionModel("1027/30",
-                "36.23","34.23","33.23","38.23",3);
+                "36.23","34.23","33.23","38.23",2);
         addDivideQuestion(dq11);
         DivideQuestionModel dq12 = new DivideQuestionModel("1538/67",
                 "22.95","23.95","21.95","25.95",1);
@@ -783,13 +783,13 @@ public class Dao extends SQLiteOpenHelper {
                 "129.05","129.02","129.03","129.01",2);
         addDivideQuestion(dq13);
         DivideQuestionModel dq14 = new DivideQuestionModel("2048/19",
-                "107.74","107.78","107.79","107.71",2);
+                "107.74","107.78","107.79","107.71",3);
         addDivideQuestion(dq14);
         DivideQuestionModel dq15 = new DivideQuestionModel("37478/59",
-                "635.21","635.22","635.24","635.23",1);
+                "635.21","635.22","635.24","635.23",2);
         addDivideQuestion(dq15);
         DivideQuestionModel dq16 = new DivideQuestionModel("73939/539",
-                "137.3","137.4","137.2","137.1",1);
+                "137.3","137.4","137.2","137.1",3);
         addDivideQuestion(dq16);
         DivideQuestionModel dq17 = new DivideQuestionModel("30677 ÷ 11, find the quotient and the remainder."
                 , "2788 and 9","2688 and 9"," 2688 and 6","None of these",4);
@@ -798,22 +798,22 @@ public class Dao extends SQLiteOpenHelper {
                 , "7524 and 9" , "7524 and 6" , " 7525 and 9" , "None of these" , 4);
         addDivideQuestion(dq18);
         DivideQuestionModel dq19 = new DivideQuestionModel("275625 by 5"
-                ,"55125" , "55210" , "55028" , "55028" , 4);
+                ,"55125" , "55210" , "55028" , "55028" , 1);
         addDivideQuestion(dq19);
         DivideQuestionModel dq20 = new DivideQuestionModel("730201 by 9"
-                ,"81133" , "72993" , "52528" , "81144" , 4);
+                ,"81133" , "72993" , "52528" , "81144" , 1);
         addDivideQuestion(dq20);
         DivideQuestionModel dq21 = new DivideQuestionModel("488244 by 12"
-                , "40572" , "40162" , "40727" , "40687" , 3);
+                , "40572" , "40162" , "40727" , "40687" , 4);
         addDivideQuestion(dq21);
         DivideQuestionModel dq22 = new DivideQuestionModel("968727 by 25"
-                ,"38572" , "38928" , "38749" , "37919" , 1);
+                ,"38572" , "38928" , "38749" , "37919" , 3);
         addDivideQuestion(dq22);
         DivideQuestionModel dq23 = new DivideQuestionModel("265750 by 50"
-                , "5281" , "5399" , "5392" , "5315" , 2);
+                , "5281" , "5399" , "5392" , "5315" , 4);
         addDivideQuestion(dq23);
         DivideQuestionModel dq24 = new DivideQuestionModel("729576 ÷ 9"
-                ,  "82930" , "81064" , "84919" , "81933" , 3);
+                ,  "82930" , "81064" , "84919" , "81933" , 2);
         addDivideQuestion(dq24);
         DivideQuestionModel dq25 = new DivideQuestionModel("336735 by 30"
                 , "11552" , "11838" , "11224" , "11839" , 2);
