@@ -61,8 +61,7 @@ public class AdditionQuizActivity extends AppCompatActivity {
         // Shuffling after taking the size keeps questionCounTotal valid, since shuffle never
         // changes the list length.
         Collections.shuffle(questionModels);
-        // Called before any option is checked, so the first question's checkAnswer always sees no
-        // selection.
+        // Shows the first question; each answer is scored against its question when Next is pressed.
         showNextQuestion();
         binding.NextBtn.setOnClickListener(view -> {
 
@@ -77,6 +76,7 @@ public class AdditionQuizActivity extends AppCompatActivity {
                     Toast.makeText( AdditionQuizActivity.this, "Please select an answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }else {
+                    checkAnswer();
                     showNextQuestion();
                 }
 
@@ -111,14 +111,11 @@ public class AdditionQuizActivity extends AppCompatActivity {
             binding.option3.setText(currentQuestion.getOption3());
             binding.option4.setText(currentQuestion.getOption4());
 
-            // The counter is bumped before checkAnswer so showSolution sees a 1-based position.
+            // The counter is bumped before showSolution so it sees a 1-based position.
             // For example, with 10 questions the 10th question makes it 10 and the button reads
             // "Finish".
             qustionCounter++;
-            // This scores the selection left over from the previous question, before clearCheck
-            // below resets it. On the very first call nothing is checked, so indexOfChild gives -1
-            // and answerNr is 0.
-            checkAnswer();
+            showSolution();
             binding.totalfinalquestion.setText("Question: " +qustionCounter+ "/" + questionCounTotal);
             answered=false;
             binding.rbGroup.clearCheck();

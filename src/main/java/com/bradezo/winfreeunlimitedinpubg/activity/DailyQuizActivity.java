@@ -81,6 +81,7 @@ public class DailyQuizActivity extends AppCompatActivity {
                     return;
                 }else {
 
+                    checkAnswer();
                     showNextQuestion();
 
                 }
@@ -108,8 +109,7 @@ public class DailyQuizActivity extends AppCompatActivity {
             binding.option4.setText(currentQuestion.getOption4());
 
             qustionCounter++;
-            // The previous selection is scored before clearCheck below wipes it.
-            checkAnswer();
+            showSolution();
             binding.totalfinalquestion.setText("Question: " +qustionCounter+ "/" + questionCounTotal);
             answered=false;
             binding.rbGroup.clearCheck();
@@ -156,13 +156,13 @@ public class DailyQuizActivity extends AppCompatActivity {
         RadioButton rbSelected = findViewById(binding.rbGroup.getCheckedRadioButtonId());
 
         int answerNr =binding. rbGroup.indexOfChild(rbSelected) + 1;
-        // Both branches add 5, so every scored question earns 5 no matter which option was chosen.
+        // A match earns 5 points and a miss earns 1, as in the other quizzes.
         if (answerNr == currentQuestion.getAnswerNr()){
             score=score+5;
             binding .ScoreValue.setText("Score: "+score);
             Log.e("score",""+score);
         }else {
-            score=score+5;
+            score++;
             binding .ScoreValue.setText("Score: "+score);
         }
         showSolution();

@@ -58,8 +58,7 @@ public class DivideQuizActivity extends AppCompatActivity {
         questionModels=dao.getAllDivideQuestion();
         questionCounTotal=questionModels.size();
         Collections.shuffle(questionModels);
-        // Runs before the user chooses, so the first question is scored with no selection and
-        // earns the 1-point miss.
+        // Shows the first question; each answer is scored against its question when Next is pressed.
         showNextQuestion();
 
         binding.NextBtn.setOnClickListener(view -> {
@@ -73,6 +72,7 @@ public class DivideQuizActivity extends AppCompatActivity {
                     Toast.makeText( DivideQuizActivity.this, "Please select an answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }else {
+                    checkAnswer();
                     showNextQuestion();
                 }
 
@@ -105,8 +105,7 @@ public class DivideQuizActivity extends AppCompatActivity {
             binding.option4.setText(currentQuestion.getOption4());
 
             qustionCounter++;
-            // This scores the previous question's choice before the group is cleared below.
-            checkAnswer();
+            showSolution();
             binding.totalfinalquestion.setText("Question: " +qustionCounter+ "/" + questionCounTotal);
             answered=false;
             binding.rbGroup.clearCheck();
@@ -157,7 +156,7 @@ public class DivideQuizActivity extends AppCompatActivity {
             binding .ScoreValue.setText("Score: "+score);
             Log.e("score",""+score);
         }else {
-            // A wrong or missing answer still earns 1 point, while a correct one earns 5.
+            // A wrong answer still earns 1 point, while a correct one earns 5.
             score++;
             binding .ScoreValue.setText("Score: "+score);
         }

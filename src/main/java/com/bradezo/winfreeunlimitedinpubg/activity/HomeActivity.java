@@ -13,6 +13,8 @@ import com.bradezo.winfreeunlimitedinpubg.R;
 import com.bradezo.winfreeunlimitedinpubg.SharedPreferennce.SessionConfig;
 import com.bradezo.winfreeunlimitedinpubg.databinding.ActivityHomeBinding;
 
+import java.util.Calendar;
+
 /**
  * The quiz hub: the saved coin total, one entry per quiz, the daily check-in and the rewards shop.
  * A quiz stays closed for 15 minutes after the stamp it saved when it was last finished.
@@ -42,6 +44,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.dailyQuizCard.setOnClickListener(v -> openQuiz(sessionConfig.getDailyQuizTimeStamp(), DailyQuizActivity.class));
         binding.additionQuizCard.setOnClickListener(v -> openQuiz(sessionConfig.getAddQuizStamp(), AdditionQuizActivity.class));
         binding.divideQuizCard.setOnClickListener(v -> openQuiz(sessionConfig.getDivideQuizStamp(), DivideQuizActivity.class));
+        binding.multiplyQuizCard.setOnClickListener(v -> openQuiz(sessionConfig.getMultiplyQuizStamp(), MultiplicationQuizActivity.class));
+        binding.subtractionQuizCard.setOnClickListener(v -> openQuiz(sessionConfig.getSubQuizStamp(), SubtractionQuizActivity.class));
         binding.checkInCard.setOnClickListener(v -> startActivity(new Intent(this, DailyCheckInActivity.class)));
         binding.rewardsShopCard.setOnClickListener(v -> startActivity(new Intent(this, NewWithdrawlActivity.class)));
         binding.backArrow.setOnClickListener(v -> finish());
@@ -54,10 +58,13 @@ public class HomeActivity extends AppCompatActivity {
         showQuizState(binding.dailyQuizText, sessionConfig.getDailyQuizTimeStamp());
         showQuizState(binding.additionQuizText, sessionConfig.getAddQuizStamp());
         showQuizState(binding.divideQuizText, sessionConfig.getDivideQuizStamp());
+        showQuizState(binding.multiplyQuizText, sessionConfig.getMultiplyQuizStamp());
+        showQuizState(binding.subtractionQuizText, sessionConfig.getSubQuizStamp());
     }
 
     private boolean isQuizOpen(String stamp) {
-        return TextUtils.isEmpty(stamp) || System.currentTimeMillis() - Long.parseLong(stamp) >= QUIZ_WAIT_MILLIS;
+        // The quizzes stamp with Calendar's time, so the wait is measured on the same clock.
+        return TextUtils.isEmpty(stamp) || Calendar.getInstance().getTimeInMillis() - Long.parseLong(stamp) >= QUIZ_WAIT_MILLIS;
     }
 
     private void showQuizState(TextView label, String stamp) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bradezo.winfreeunlimitedinpubg.R;
+import com.bradezo.winfreeunlimitedinpubg.activity.HomeActivity;
 import com.bradezo.winfreeunlimitedinpubg.activity.LiteSpinnerActivity;
 import com.bradezo.winfreeunlimitedinpubg.activity.MobileSpinnerActivity;
 import com.bradezo.winfreeunlimitedinpubg.activity.WithdrawalActivity;
@@ -45,5 +46,6 @@ public class HomeFragment extends Fragment {
         binding.collectUCSpinnerCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), MobileSpinnerActivity.class)));
         binding.collectBCSpinnerCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), LiteSpinnerActivity.class)));
         binding.withdrawCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), WithdrawalActivity.class)));
+        binding.getFreeOutfitsCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), HomeActivity.class)));
     }
 }
