@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bradezo.winfreeunlimitedinpubg.R;
+import com.bradezo.winfreeunlimitedinpubg.activity.FontActivity;
 import com.bradezo.winfreeunlimitedinpubg.activity.HomeActivity;
 import com.bradezo.winfreeunlimitedinpubg.activity.LiteSpinnerActivity;
 import com.bradezo.winfreeunlimitedinpubg.activity.MobileSpinnerActivity;
@@ -47,5 +48,6 @@ public class HomeFragment extends Fragment {
         binding.collectBCSpinnerCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), LiteSpinnerActivity.class)));
         binding.withdrawCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), WithdrawalActivity.class)));
         binding.getFreeOutfitsCardView.setOnClickListener(v -> startActivity(new Intent(getActivity(), HomeActivity.class)));
+        binding.gamerNameCard.setOnClickListener(v -> startActivity(new Intent(getActivity(), FontActivity.class)));
     }
 }
