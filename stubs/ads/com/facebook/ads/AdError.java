@@ -4,7 +4,7 @@ package com.facebook.ads;
 
 public class AdError {
 
-    static final int NO_FILL_ERROR_CODE = 1001;
+    static final int NO_FILL_ERROR_CODE = 1;
 
     private final int errorCode;
     private final String errorMessage;

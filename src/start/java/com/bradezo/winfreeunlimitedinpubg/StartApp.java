@@ -37,6 +37,7 @@ public class StartApp {
     public void start() throws IOException {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        System.out.println("Server stand-in: " + ((TestApp) RuntimeEnvironment.getApplication()).server.baseUrl());
         System.out.println("Launcher activity: " + launch.getComponent().getClassName());
         Class<? extends Activity> launcher;
         try {
