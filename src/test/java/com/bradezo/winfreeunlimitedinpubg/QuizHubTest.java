@@ -63,14 +63,16 @@ public class QuizHubTest {
         assertEquals("Please select an answer.", ShadowToast.getTextOfLatestToast());
         assertEquals("Question: 1/5", text(screen, R.id.totalfinalquestion));
 
-        SQLiteDatabase questions = new Dao(screen).getReadableDatabase();
-        for (int i = 1; i <= 5; i++) {
-            try (Cursor answer = questions.rawQuery("SELECT answer_nr FROM " + table + " WHERE question = ? AND option1 = ?",
-                    new String[]{text(screen, R.id.QuestionText), text(screen, R.id.option1)})) {
-                answer.moveToFirst();
-                tap(screen.findViewById(OPTIONS[right ? answer.getInt(0) - 1 : answer.getInt(0) % 4]));
+        try (Dao dao = new Dao(screen)) {
+            SQLiteDatabase questions = dao.getReadableDatabase();
+            for (int i = 1; i <= 5; i++) {
+                try (Cursor answer = questions.rawQuery("SELECT answer_nr FROM " + table + " WHERE question = ? AND option1 = ?",
+                        new String[]{text(screen, R.id.QuestionText), text(screen, R.id.option1)})) {
+                    answer.moveToFirst();
+                    tap(screen.findViewById(OPTIONS[right ? answer.getInt(0) - 1 : answer.getInt(0) % 4]));
+                }
+                tap(screen.findViewById(R.id.NextBtn));
             }
-            tap(screen.findViewById(R.id.NextBtn));
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         String won = ((TextView) dialog.findViewById(R.id.DialogWonPoints)).getText().toString();
