@@ -783,7 +783,7 @@ public class Dao extends SQLiteOpenHelper {
                 "129.05","129.02","129.03","129.01",2);
         addDivideQuestion(dq13);
         DivideQuestionModel dq14 = new DivideQuestionModel("2048/19",
-                "107.74","107.78","107.79","107.71",3);
+                "107.74","107.78","107.79","107.71",2);
         addDivideQuestion(dq14);
         DivideQuestionModel dq15 = new DivideQuestionModel("37478/59",
                 "635.21","635.22","635.24","635.23",2);
@@ -792,10 +792,10 @@ public class Dao extends SQLiteOpenHelper {
                 "137.3","137.4","137.2","137.1",3);
         addDivideQuestion(dq16);
         DivideQuestionModel dq17 = new DivideQuestionModel("30677 ÷ 11, find the quotient and the remainder."
-                , "2788 and 9","2688 and 9"," 2688 and 6","None of these",4);
+                , "2788 and 9","2688 and 9"," 2688 and 6","None of these",1);
         addDivideQuestion(dq17);
         DivideQuestionModel dq18 = new DivideQuestionModel("75246 ÷ 10, find the quotient and the remainder."
-                , "7524 and 9" , "7524 and 6" , " 7525 and 9" , "None of these" , 4);
+                , "7524 and 9" , "7524 and 6" , " 7525 and 9" , "None of these" , 2);
         addDivideQuestion(dq18);
         DivideQuestionModel dq19 = new DivideQuestionModel("275625 by 5"
                 ,"55125" , "55210" , "55028" , "55028" , 1);
@@ -816,13 +816,13 @@ public class Dao extends SQLiteOpenHelper {
                 ,  "82930" , "81064" , "84919" , "81933" , 2);
         addDivideQuestion(dq24);
         DivideQuestionModel dq25 = new DivideQuestionModel("336735 by 30"
-                , "11552" , "11838" , "11224" , "11839" , 2);
+                , "11552" , "11838" , "11224" , "11839" , 3);
         addDivideQuestion(dq25);
         DivideQuestionModel dq26 = new DivideQuestionModel("507680 ÷ 32"
                 ,"15064" , "14929" , "16938" , "17939" , 1);
         addDivideQuestion(dq26);
         DivideQuestionModel dq27 = new DivideQuestionModel("1272 ÷ 0"
-                ,"1272" , "1" , "636" , "None of these" , 1);
+                ,"1272" , "1" , "636" , "None of these" , 4);
         addDivideQuestion(dq27);
         DivideQuestionModel dq28 = new DivideQuestionModel("298275 ÷ 5"
                 ,"59655" , "56955" , "59565" , "None of these" , 1);
