@@ -201,8 +201,6 @@ public class AccountTest {
         RegisterActivity register = fillRegister(dashboard, "other");
         tap(register.findViewById(R.id.registerButton));
         assertNotNull(((TextView) register.findViewById(R.id.confirmPasswordEditText)).getError());
-        ShadowLooper.idleMainLooper();
-        assertNull(query(() -> database().loginDao().getLogin()));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bradezo.winfreeunlimitedinpubg.DatabaseHelper.Dao;
@@ -141,6 +142,7 @@ public class QuizHubTest {
         ActivityController<HomeActivity> hub = openHub();
         tap(hub.get().findViewById(R.id.checkInCard));
         Activity checkIn = next(hub.get(), DailyCheckInActivity.class).get();
-        assertTrue(checkIn.getWindow().getDecorView().findViewById(android.R.id.content) != null);
+        ViewGroup screen = (ViewGroup) ((ViewGroup) checkIn.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Daily check-in", ((TextView) screen.getChildAt(0)).getText().toString());
     }
 }
