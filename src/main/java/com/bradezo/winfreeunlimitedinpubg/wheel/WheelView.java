@@ -43,11 +43,6 @@ public class WheelView extends View {
 
     private List<WheelItem> items = new ArrayList<>();
 
-    public WheelView(Context context) {
-        super(context);
-        init();
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
