@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The quiz hub, opened from the home: each quiz scores every answer against its own question (5 for
@@ -135,6 +137,47 @@ public class QuizHubTest {
     public void subtractionQuiz() {
         playRightThenWrong(R.id.subtractionQuizCard, R.id.subtractionQuizText, SubtractionQuizActivity.class,
                 "questions_subtraction_table", "Coins", SessionConfig::getSubQuizStamp, SessionConfig::setSubQuizStamp);
+    }
+
+    private static double number(String option) {
+        try {
+            return Double.parseDouble(option.replace(",", ""));
+        } catch (NumberFormatException notANumber) {
+            return Double.NaN;
+        }
+    }
+
+    /** Each division and multiplication row keys the option nearest its result, within a unit of that option's last digit. */
+    @Test
+    public void arithmeticRowsKeyTheirResult() {
+        Pattern operation = Pattern.compile("(\\d+) ?(/|÷|by|\\*|×) ?(\\d+)");
+        String columns = "SELECT question, option1, option2, option3, option4, answer_nr FROM ";
+        try (Dao dao = new Dao(Host.app()); Cursor rows = dao.getReadableDatabase().rawQuery(
+                columns + "questions_divide_table UNION ALL " + columns + "questions_multiply_table", null)) {
+            while (rows.moveToNext()) {
+                Matcher question = operation.matcher(rows.getString(0));
+                if (!question.matches()) {
+                    continue; // the quotient-and-remainder rows
+                }
+                double a = Double.parseDouble(question.group(1));
+                double b = Double.parseDouble(question.group(3));
+                String keyed = rows.getString(rows.getInt(5)).trim();
+                if (b == 0) {
+                    assertEquals(rows.getString(0), "None of these", keyed);
+                    continue;
+                }
+                double result = question.group(2).matches("[*×]") ? a * b : a / b;
+                int nearest = 1;
+                for (int option = 2; option <= 4; option++) {
+                    if (Math.abs(number(rows.getString(option)) - result) < Math.abs(number(rows.getString(nearest)) - result)) {
+                        nearest = option;
+                    }
+                }
+                assertEquals(rows.getString(0), nearest, rows.getInt(5));
+                int decimals = keyed.contains(".") ? keyed.length() - keyed.indexOf('.') - 1 : 0;
+                assertTrue(rows.getString(0), Math.abs(number(keyed) - result) < Math.pow(10, -decimals));
+            }
+        }
     }
 
     @Test

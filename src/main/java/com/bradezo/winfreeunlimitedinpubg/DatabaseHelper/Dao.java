@@ -154,7 +154,7 @@ public class Dao extends SQLiteOpenHelper {
         addQuestion(q1);
 
         QuestionModel q2 = new QuestionModel("Which all weapons tactical stock can be attached to?"
-                ,"SCAR-L", "M416","MP5K","M762",1);
+                ,"SCAR-L", "M416","MP5K","M762",3);
         addQuestion(q2);
 
         QuestionModel q3 = new QuestionModel("What was the theme song of the 1st anniversary event ?"
@@ -762,10 +762,10 @@ public class Dao extends SQLiteOpenHelper {
                 "112.23","119.02","103.52","113.78",1);
         addDivideQuestion(dq6);
         DivideQuestionModel dq7 = new DivideQuestionModel("9623/52",
-                "109.67","102.70","107.89","105.05",2);
+                "109.67","185.06","107.89","105.05",2);
         addDivideQuestion(dq7);
         DivideQuestionModel dq8 = new DivideQuestionModel("7426/67",
-                "119.77","118.52","117.67","119.67",1);
+                "110.84","118.52","117.67","119.67",1);
         addDivideQuestion(dq8);
         DivideQuestionModel dq9 = new DivideQuestionModel("6822/19",
                 "349.05","359.05","399.05","309.05",2);
@@ -783,7 +783,7 @@ public class Dao extends SQLiteOpenHelper {
                 "129.05","129.02","129.03","129.01",2);
         addDivideQuestion(dq13);
         DivideQuestionModel dq14 = new DivideQuestionModel("2048/19",
-                "107.74","107.78","107.79","107.71",2);
+                "107.74","107.78","107.79","107.71",3);
         addDivideQuestion(dq14);
         DivideQuestionModel dq15 = new DivideQuestionModel("37478/59",
                 "635.21","635.22","635.24","635.23",2);
@@ -819,7 +819,7 @@ public class Dao extends SQLiteOpenHelper {
                 , "11552" , "11838" , "11224" , "11839" , 3);
         addDivideQuestion(dq25);
         DivideQuestionModel dq26 = new DivideQuestionModel("507680 ÷ 32"
-                ,"15064" , "14929" , "16938" , "17939" , 1);
+                ,"15865" , "14929" , "16938" , "17939" , 1);
         addDivideQuestion(dq26);
         DivideQuestionModel dq27 = new DivideQuestionModel("1272 ÷ 0"
                 ,"1272" , "1" , "636" , "None of these" , 4);
@@ -828,7 +828,7 @@ public class Dao extends SQLiteOpenHelper {
                 ,"59655" , "56955" , "59565" , "None of these" , 1);
         addDivideQuestion(dq28);
         DivideQuestionModel dq29 = new DivideQuestionModel("5486/46",
-                "6716","6262","6294","6394",1);
+                "119.26","6262","6294","6394",1);
         addDivideQuestion(dq29);
 
     }
