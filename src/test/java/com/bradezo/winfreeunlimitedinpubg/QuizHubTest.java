@@ -5,6 +5,7 @@ import static com.bradezo.winfreeunlimitedinpubg.Host.next;
 import static com.bradezo.winfreeunlimitedinpubg.Host.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -79,7 +80,15 @@ public class QuizHubTest {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         String won = ((TextView) dialog.findViewById(R.id.DialogWonPoints)).getText().toString();
-        tap(dialog.findViewById(R.id.CollectCoinBtn));
+        if (right) {
+            tap(dialog.findViewById(R.id.CollectCoinBtn));
+        } else {
+            // Back closes the dialog; Next again must neither show it again nor add the coins twice.
+            dialog.cancel();
+            tap(screen.findViewById(R.id.NextBtn));
+            assertSame(dialog, ShadowDialog.getLatestDialog());
+            screen.onBackPressed();
+        }
         assertTrue(screen.isFinishing());
         hub.resume();
         return won;

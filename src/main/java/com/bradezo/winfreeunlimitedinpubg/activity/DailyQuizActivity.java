@@ -137,6 +137,9 @@ public class DailyQuizActivity extends AppCompatActivity {
 
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();
+            // The counter moves past the last question, so Next after the dialog is closed with back
+            // neither shows it again nor adds the score twice.
+            qustionCounter++;
 
             Calendar now= Calendar.getInstance();
             sessionConfig.setDailyQuizTimeStamp(String.valueOf(now.getTimeInMillis()));

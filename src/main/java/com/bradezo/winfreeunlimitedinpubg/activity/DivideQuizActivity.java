@@ -131,6 +131,9 @@ public class DivideQuizActivity extends AppCompatActivity {
             HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();
+            // The counter moves past the last question, so Next after the dialog is closed with back
+            // neither shows it again nor adds the score twice.
+            qustionCounter++;
 
             Calendar now= Calendar.getInstance();
             // Sets the divide stamp only after all questions are used, so leaving early records no

@@ -141,6 +141,9 @@ public class SubtractionQuizActivity extends AppCompatActivity {
             HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();
+            // The counter moves past the last question, so Next after the dialog is closed with back
+            // neither shows it again nor adds the score twice.
+            qustionCounter++;
 
             Calendar now= Calendar.getInstance();
             // Saves the completion time in epoch millis under the subtraction-quiz key.
