@@ -4,6 +4,7 @@ import static com.bradezo.winfreeunlimitedinpubg.Host.launch;
 import static com.bradezo.winfreeunlimitedinpubg.Host.next;
 import static com.bradezo.winfreeunlimitedinpubg.Host.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -33,6 +34,9 @@ public class RewardsShopTest {
 
     private final SessionConfig session = new SessionConfig(Host.app());
 
+    /** The form that {@link #send} filled last. */
+    private static Dialog form;
+
     private static Activity openShop() {
         Activity home = launch().get();
         tap(home.findViewById(R.id.getFreeOutfitsCardView));
@@ -44,7 +48,7 @@ public class RewardsShopTest {
     /** Taps a card; the ad stand-in's load fails and the tier's form opens. Fills and sends it. */
     private static String send(Activity shop, int card, String name, String gamerId) {
         tap(shop.findViewById(card));
-        Dialog form = ShadowDialog.getLatestDialog();
+        form = ShadowDialog.getLatestDialog();
         ((TextView) form.findViewById(R.id.NameEtenquiry)).setText(name);
         ((TextView) form.findViewById(R.id.IdEtenquiry)).setText(gamerId);
         tap(form.findViewById(R.id.sendenquiry));
@@ -74,6 +78,8 @@ public class RewardsShopTest {
             assertEquals("Withdraw Successfully.", send(shop, CARDS[i], "Asha", "5123456789"));
             assertEquals(7, session.getRewards());
             assertEquals("7", HomeActivity.totalcoins.getText().toString());
+            // The form closes once the withdrawal is made, so it cannot take the cost again.
+            assertFalse(form.isShowing());
         }
     }
 }

@@ -64,8 +64,8 @@ public class NewWithdrawlActivity extends AppCompatActivity {
         binding.bannerContainer.addView(adView);
         adView.loadAd();
 
-        // The balance is written here only, when the screen is created. The withdraw methods below
-        // update the home screen's counter but not this field.
+        // The balance is written here when the screen is created, and again by each withdrawal that
+        // succeeds below, along with the home screen's counter.
         binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
 
         // First PUBG tier. After the ad closes, or if it fails to load, the 10000-point withdraw
@@ -749,6 +749,10 @@ public class NewWithdrawlActivity extends AppCompatActivity {
         EditText username = customLayout.findViewById(R.id.NameEtenquiry);
         EditText gamerId = customLayout.findViewById(R.id.IdEtenquiry);
         Button button = customLayout.findViewById(R.id.sendenquiry);
+        // The custom layout becomes the whole dialog body. The dialog is created before the send
+        // listener because its callbacks close it.
+        builder.setView(customLayout);
+        AlertDialog dialog = builder.create();
 
         // Each press starts a new ad load. Pressing twice quickly registers two listeners in turn,
         // and whichever load reports back runs the checks.
@@ -782,7 +786,9 @@ public class NewWithdrawlActivity extends AppCompatActivity {
                         // The home screen's coin text is a static view. This line assumes that
                         // screen has set it before this one opens.
                         HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
+                        binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
                         Toast.makeText(NewWithdrawlActivity.this, "Withdraw Successfully.", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
                     }
                     progressDialog.dismiss();
                 }
@@ -802,7 +808,9 @@ public class NewWithdrawlActivity extends AppCompatActivity {
                     } else {
                         sessionConfig.setRewards(sessionConfig.getRewards() - 10000);
                         HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
+                        binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
                         Toast.makeText(NewWithdrawlActivity.this, "Withdraw Successfully.", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
                     }
                     progressDialog.dismiss();
                 }
@@ -837,15 +845,11 @@ public class NewWithdrawlActivity extends AppCompatActivity {
 
         });
 
-        // The custom layout becomes the whole dialog body. The transparent window background below
-        // lets the layout's own shape show through.
-        builder.setView(customLayout);
-
-        AlertDialog dialog = builder.create();
+        // The transparent window background lets the layout's own shape show through.
         // getWindow() is non-null here because create() has already built the dialog.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // A tap outside does not close the form, so it closes only through the back key or, in the
-        // other tiers, through the result of a check.
+        // A tap outside does not close the form, so it closes only through the back key or through
+        // the result of a check.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
@@ -891,6 +895,7 @@ public class NewWithdrawlActivity extends AppCompatActivity {
                         sessionConfig.setRewards(sessionConfig.getRewards() - 20000);
                         Toast.makeText(NewWithdrawlActivity.this, "Withdraw Successfully.", Toast.LENGTH_SHORT).show();
                         HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
+                        binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
                         dialog.dismiss();
                     }
                     progressDialog.dismiss();
@@ -913,6 +918,7 @@ public class NewWithdrawlActivity extends AppCompatActivity {
                         sessionConfig.setRewards(sessionConfig.getRewards() - 20000);
                         Toast.makeText(NewWithdrawlActivity.this, "Withdraw Successfully.", Toast.LENGTH_SHORT).show();
                         HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
+                        binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
                         dialog.dismiss();
                     }
                     progressDialog.dismiss();
@@ -994,6 +1000,7 @@ public class NewWithdrawlActivity extends AppCompatActivity {
                         sessionConfig.setRewards(sessionConfig.getRewards() - 25000);
                         Toast.makeText(NewWithdrawlActivity.this, "Withdraw Successfully.", Toast.LENGTH_SHORT).show();
                         HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
+                        binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
                         dialog.dismiss();
                     }
 
@@ -1017,6 +1024,7 @@ public class NewWithdrawlActivity extends AppCompatActivity {
                         sessionConfig.setRewards(sessionConfig.getRewards() - 25000);
                         Toast.makeText(NewWithdrawlActivity.this, "Withdraw Successfully.", Toast.LENGTH_SHORT).show();
                         HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
+                        binding.TotalBalance.setText(String.valueOf(sessionConfig.getRewards()));
                         dialog.dismiss();
                     }
 
