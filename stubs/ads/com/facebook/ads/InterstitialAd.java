@@ -27,6 +27,10 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /** Nothing is ever loaded, so nothing is released. */
+    public void destroy() {
+    }
+
     public static class InterstitialAdLoadConfigBuilder {
 
         private InterstitialAdListener adListener;

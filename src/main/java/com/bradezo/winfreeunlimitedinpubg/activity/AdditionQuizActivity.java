@@ -157,6 +157,12 @@ public class AdditionQuizActivity extends AppCompatActivity {
         AdditionQuizActivity.this.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void checkAnswer() {
         answered = true;
         RadioButton rbSelected = findViewById(binding.rbGroup.getCheckedRadioButtonId());

@@ -153,6 +153,12 @@ public class DailyQuizActivity extends AppCompatActivity {
     private void finishQuiz() {
         DailyQuizActivity.this.finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void checkAnswer() {
         answered = true;
 

@@ -149,6 +149,12 @@ public class DivideQuizActivity extends AppCompatActivity {
         DivideQuizActivity.this.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void checkAnswer() {
         answered = true;
         RadioButton rbSelected = findViewById(binding.rbGroup.getCheckedRadioButtonId());

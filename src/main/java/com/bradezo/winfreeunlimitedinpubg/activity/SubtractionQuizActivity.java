@@ -157,6 +157,12 @@ public class SubtractionQuizActivity extends AppCompatActivity {
         SubtractionQuizActivity.this.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void checkAnswer() {
         answered = true;
         RadioButton rbSelected = findViewById(binding.rbGroup.getCheckedRadioButtonId());

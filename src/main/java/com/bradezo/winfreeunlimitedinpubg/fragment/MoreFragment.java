@@ -56,6 +56,13 @@ public class MoreFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The banner belongs to this view, so it is released with it.
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews(view);

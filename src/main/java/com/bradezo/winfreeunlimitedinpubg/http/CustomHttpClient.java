@@ -10,8 +10,8 @@ class CustomHttpClient {
     static OkHttpClient getClient() {
         if (okHttpClient == null){
             okHttpClient = new OkHttpClient.Builder()
-                    .readTimeout(6000, TimeUnit.MINUTES)
-                    .connectTimeout(6000, TimeUnit.MINUTES)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .connectTimeout(60, TimeUnit.SECONDS)
                     .cookieJar(new MyCookieJar())
                     .build();
         }
