@@ -1452,10 +1452,10 @@ public class FontRecyclerAdapter extends RecyclerView.Adapter<FontRecyclerAdapte
             // getSystemService can return null, which is why the clip is only set inside the null
             // check below. The toast is shown either way.
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            String text1 = holder.PreviewText.getText().toString();
-            Toast.makeText(context, "Copied to clipboard! Your copied text is " + text1, Toast.LENGTH_SHORT).show();
-            // "simple text" is only the clip label. The copied content is text1.
-            ClipData clip = ClipData.newPlainText("simple text",text1);
+            String copiedText = holder.PreviewText.getText().toString();
+            Toast.makeText(context, "Copied to clipboard! Your copied text is " + copiedText, Toast.LENGTH_SHORT).show();
+            // "simple text" is only the clip label.
+            ClipData clip = ClipData.newPlainText("simple text",copiedText);
             if(clipboard !=null){
                 clipboard.setPrimaryClip(clip);
             }

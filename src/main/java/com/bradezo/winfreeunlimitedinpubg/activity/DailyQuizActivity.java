@@ -145,7 +145,7 @@ public class DailyQuizActivity extends AppCompatActivity {
             sessionConfig.setDailyQuizTimeStamp(String.valueOf(now.getTimeInMillis()));
             // Only the label text is set here; the 15-minute wait itself depends on the saved
             // stamp.
-            HomeActivity.addquizText.setText("After 15 minutes");
+            HomeActivity.dailyquizText.setText("After 15 minutes");
         }
 
     }

@@ -24,10 +24,9 @@ public class HomeActivity extends AppCompatActivity {
     private static final long QUIZ_WAIT_MILLIS = 15 * 60 * 1000L;
 
     /**
-     * Written by the quizzes and the rewards shop while this screen is below them. addquizText is
-     * the daily quiz's label, the one DailyQuizActivity updates.
+     * Written by the quizzes and the rewards shop while this screen is below them.
      */
-    public static TextView totalcoins, addquizText, dividequizText;
+    public static TextView totalcoins, dailyquizText, dividequizText;
 
     private ActivityHomeBinding binding;
     private SessionConfig sessionConfig;
@@ -38,7 +37,7 @@ public class HomeActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         sessionConfig = new SessionConfig(this);
         totalcoins = binding.totalcoins;
-        addquizText = binding.dailyQuizText;
+        dailyquizText = binding.dailyQuizText;
         dividequizText = binding.divideQuizText;
 
         binding.dailyQuizCard.setOnClickListener(v -> openQuiz(sessionConfig.getDailyQuizTimeStamp(), DailyQuizActivity.class));

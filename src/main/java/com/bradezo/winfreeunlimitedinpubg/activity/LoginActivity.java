@@ -52,13 +52,12 @@ public class LoginActivity extends AppCompatActivity {
         binding.emailEditText.addTextChangedListener(watcher);
         binding.passwordEditText.addTextChangedListener(watcher);
 
-        // The view model's checks answer true when the value is NOT valid.
         binding.loginButton.setOnClickListener(v -> {
             String email = binding.emailEditText.getText().toString().trim();
             String password = binding.passwordEditText.getText().toString();
-            if (mLoginViewModel.isEmailValid(email)) {
+            if (mLoginViewModel.isEmailInvalid(email)) {
                 binding.emailEditText.setError("Enter a valid e-mail address");
-            } else if (mLoginViewModel.isPasswordValid(password)) {
+            } else if (mLoginViewModel.isPasswordInvalid(password)) {
                 binding.passwordEditText.setError("Enter your password");
             } else {
                 mLoginViewModel.signOn(email, password);

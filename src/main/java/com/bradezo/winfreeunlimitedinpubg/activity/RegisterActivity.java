@@ -56,22 +56,21 @@ public class RegisterActivity extends AppCompatActivity {
         binding.mobileEditText.addTextChangedListener(watcher);
         binding.passwordEditText.addTextChangedListener(watcher);
 
-        // The view model's checks answer true when the value is NOT valid.
         binding.registerButton.setOnClickListener(v -> {
             String name = binding.nameEditText.getText().toString().trim();
             String email = binding.emailEditText.getText().toString().trim();
             String mobile = binding.mobileEditText.getText().toString().trim();
             String password = binding.passwordEditText.getText().toString();
             String confirmPassword = binding.confirmPasswordEditText.getText().toString();
-            if (mRegisterViewModel.isNameValid(name)) {
+            if (mRegisterViewModel.isNameInvalid(name)) {
                 binding.nameEditText.setError("Enter your name");
-            } else if (mRegisterViewModel.isEmailValid(email)) {
+            } else if (mRegisterViewModel.isEmailInvalid(email)) {
                 binding.emailEditText.setError("Enter a valid e-mail address");
-            } else if (mRegisterViewModel.isPhoneValid(mobile)) {
+            } else if (mRegisterViewModel.isPhoneInvalid(mobile)) {
                 binding.mobileEditText.setError("Enter a 10-digit mobile number");
-            } else if (mRegisterViewModel.isPasswordValid(password)) {
+            } else if (mRegisterViewModel.isPasswordInvalid(password)) {
                 binding.passwordEditText.setError("Enter a password");
-            } else if (mRegisterViewModel.isConfirmPasswordValid(password, confirmPassword)) {
+            } else if (mRegisterViewModel.isConfirmPasswordInvalid(password, confirmPassword)) {
                 binding.confirmPasswordEditText.setError("The passwords do not match");
             } else {
                 mRegisterViewModel.register(AppUtility.getDeviceID(this), name, email, mobile, password);

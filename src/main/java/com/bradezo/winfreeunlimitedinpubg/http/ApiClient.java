@@ -1,6 +1,6 @@
 package com.bradezo.winfreeunlimitedinpubg.http;
 
-import static com.bradezo.winfreeunlimitedinpubg.utils.AppConstants.BASE_URL_SUFFIX;
+import static com.bradezo.winfreeunlimitedinpubg.utils.AppConstants.BASE_URL;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -14,7 +14,7 @@ public class ApiClient {
     public static Retrofit getClient() {
 
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("api.base_url", BASE_URL_SUFFIX))
+                .baseUrl(System.getProperty("api.base_url", BASE_URL))
                 .addConverterFactory(MoshiConverterFactory.create())
                 .client(CustomHttpClient.getClient())
                 .build();

@@ -59,7 +59,7 @@ public class LoginViewModel extends AndroidViewModel {
 
     }
 
-    public boolean isEmailValid(String email) {
+    public boolean isEmailInvalid(String email) {
         if (email == null) {
             return true;
         }
@@ -70,7 +70,7 @@ public class LoginViewModel extends AndroidViewModel {
         }
     }
 
-    public boolean isPasswordValid(String password) {
+    public boolean isPasswordInvalid(String password) {
         return password == null || password.trim().isEmpty();
     }
 

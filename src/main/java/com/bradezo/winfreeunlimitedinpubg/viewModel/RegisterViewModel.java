@@ -57,17 +57,17 @@ public class RegisterViewModel extends AndroidViewModel {
     }
 
 
-    public boolean isNameValid(String firstName) {
+    public boolean isNameInvalid(String firstName) {
         return firstName == null || firstName.trim().isEmpty();
     }
 
 
-    public boolean isPhoneValid(String phone) {
+    public boolean isPhoneInvalid(String phone) {
         return phone == null || phone.trim().isEmpty() || (!Patterns.PHONE.matcher(phone).matches()) || (phone.length() != 10);
     }
 
 
-    public boolean isEmailValid(String email) {
+    public boolean isEmailInvalid(String email) {
         if (email == null) {
             return true;
         }
@@ -79,12 +79,12 @@ public class RegisterViewModel extends AndroidViewModel {
     }
 
 
-    public boolean isPasswordValid(String password) {
+    public boolean isPasswordInvalid(String password) {
         return password == null || password.trim().isEmpty();
     }
 
 
-    public boolean isConfirmPasswordValid(String password, String confirmPassword) {
+    public boolean isConfirmPasswordInvalid(String password, String confirmPassword) {
         return confirmPassword == null || confirmPassword.trim().isEmpty() || (!password.equals(confirmPassword));
     }
 

@@ -58,8 +58,8 @@ public class DataRepository {
         mRemoteSite.signOn(email, password);
     }
 
-    public void withdrawUC(LoginEntity login, int selectedPin) {
-        mRemoteSite.withdrawUC(login, selectedPin);
+    public void withdrawUC(LoginEntity login, int selectedUC) {
+        mRemoteSite.withdrawUC(login, selectedUC);
     }
 
     public void withdrawBC(LoginEntity login, int selectedBC) {

@@ -199,7 +199,7 @@ public class RemoteSite {
         }
     }
 
-    public void updateUCPoints(String rewardID, int points, int position, String timeMillis) {
+    public void updateUCPoints(String userID, int points, int spinCount, String timeMillis) {
         Log.d(TAG, "updateUCPoints: ");
         if (AppUtility.isInternetAvailable(mApplication)) {
             Calendar cal = Calendar.getInstance();
@@ -212,8 +212,8 @@ public class RemoteSite {
             Date date = cal.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             dateString = sdf.format(date);
-            Call<ResponseBody> Save = mApiInterface.UpdatePointsUC(AppUtility.getDeviceID(mApplication), String.valueOf(points), String.valueOf(position), dateString, rewardID);
-            Save.enqueue(new Callback<ResponseBody>() {
+            Call<ResponseBody> save = mApiInterface.UpdatePointsUC(AppUtility.getDeviceID(mApplication), String.valueOf(points), String.valueOf(spinCount), dateString, userID);
+            save.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     Log.d(TAG, "onResponse: " + response);
@@ -251,7 +251,7 @@ public class RemoteSite {
         }
     }
 
-    public void updateBCPoints(String rewardID, int points, int position, String timeMillis) {
+    public void updateBCPoints(String userID, int points, int spinCount, String timeMillis) {
         Log.d(TAG, "updateBCPoints: ");
         if (AppUtility.isInternetAvailable(mApplication)) {
             Calendar cal = Calendar.getInstance();
@@ -264,8 +264,8 @@ public class RemoteSite {
             Date date = cal.getTime();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             dateString = sdf.format(date);
-            Call<ResponseBody> Save = mApiInterface.UpdatePointsBC(AppUtility.getDeviceID(mApplication), String.valueOf(points), String.valueOf(position), dateString, rewardID);
-            Save.enqueue(new Callback<ResponseBody>() {
+            Call<ResponseBody> save = mApiInterface.UpdatePointsBC(AppUtility.getDeviceID(mApplication), String.valueOf(points), String.valueOf(spinCount), dateString, userID);
+            save.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     try {
@@ -317,8 +317,8 @@ public class RemoteSite {
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
                                 JSONObject Object = new JSONObject(response.body().string());
-                                int ucVarourNew = ucValue - 600;
-                                mExecutor.execute(() -> mDatabase.spinnersDao().updateUCValue(ucVarourNew));
+                                int ucValueNew = ucValue - 600;
+                                mExecutor.execute(() -> mDatabase.spinnersDao().updateUCValue(ucValueNew));
                                 mDataString.setValue(Object.getString("message"));
                             }
                         } else {
@@ -361,8 +361,8 @@ public class RemoteSite {
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
                                 JSONObject Object = new JSONObject(response.body().string());
-                                int bcVarourNew = bcValue - 300;
-                                mExecutor.execute(() -> mDatabase.spinnersDao().updateBCValue(bcVarourNew));
+                                int bcValueNew = bcValue - 300;
+                                mExecutor.execute(() -> mDatabase.spinnersDao().updateBCValue(bcValueNew));
                                 mDataString.setValue(Object.getString("message"));
                             }
                         } else {
