@@ -10,8 +10,7 @@ import android.content.SharedPreferences;
 public class SessionConfig {
     SharedPreferences prefs;
     public SessionConfig(Context cntx) {
-       // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-       prefs= cntx.getSharedPreferences("UserLoginDetails", 0);
+       prefs= cntx.getSharedPreferences("UserLoginDetails", Context.MODE_PRIVATE);
     }
 
     /**

@@ -76,7 +76,7 @@ public class DailyQuizActivity extends AppCompatActivity {
             }
 
             if(!answered) {
-                if (binding.rbGroup.getCheckedRadioButtonId() == -1) {
+                if (binding.rbGroup.getCheckedRadioButtonId() == View.NO_ID) {
                     Toast.makeText( DailyQuizActivity.this, "Please select an answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }else {
@@ -131,8 +131,7 @@ public class DailyQuizActivity extends AppCompatActivity {
 
             // The earned score is added to the saved total as soon as the dialog is built. This
             // relies on HomeActivity's static views still being set.
-            int ur= sessionConfig.getRewards();
-            sessionConfig.setRewards(ur+score);
+            sessionConfig.setRewards(sessionConfig.getRewards()+score);
             HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
 
             alertDialog.setCanceledOnTouchOutside(false);

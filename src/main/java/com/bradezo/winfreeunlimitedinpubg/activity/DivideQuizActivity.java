@@ -68,7 +68,7 @@ public class DivideQuizActivity extends AppCompatActivity {
             }
 
             if(!answered) {
-                if (binding.rbGroup.getCheckedRadioButtonId() == -1) {
+                if (binding.rbGroup.getCheckedRadioButtonId() == View.NO_ID) {
                     Toast.makeText( DivideQuizActivity.this, "Please select an answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }else {
@@ -126,8 +126,7 @@ public class DivideQuizActivity extends AppCompatActivity {
             });
             // Updates the stored total at once, so the coins are kept even without tapping
             // collect.
-            int ur= sessionConfig.getRewards();
-            sessionConfig.setRewards(ur+score);
+            sessionConfig.setRewards(sessionConfig.getRewards()+score);
             HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();

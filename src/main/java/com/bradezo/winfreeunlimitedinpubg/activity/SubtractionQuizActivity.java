@@ -72,7 +72,7 @@ public class SubtractionQuizActivity extends AppCompatActivity {
             }
 
             if(!answered) {
-                if (binding.rbGroup.getCheckedRadioButtonId() == -1) {
+                if (binding.rbGroup.getCheckedRadioButtonId() == View.NO_ID) {
                     Toast.makeText( SubtractionQuizActivity.this, "Please select an answer.", Toast.LENGTH_SHORT).show();
                     return;
                 }else {
@@ -136,8 +136,7 @@ public class SubtractionQuizActivity extends AppCompatActivity {
             });
             // Reward is added to the stored total before the dialog is dismissed, so leaving the
             // screen without tapping collect still keeps the coins.
-            int ur= sessionConfig.getRewards();
-            sessionConfig.setRewards(ur+score);
+            sessionConfig.setRewards(sessionConfig.getRewards()+score);
             HomeActivity.totalcoins.setText(String.valueOf(sessionConfig.getRewards()));
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradezo.winfreeunlimitedinpubg.BR;
 import com.bradezo.winfreeunlimitedinpubg.R;
 import com.bradezo.winfreeunlimitedinpubg.viewModel.WithdrawalViewModel;
 
@@ -109,8 +110,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the generated id of the withdrawalViewModel variable
-        if (4 == variableId) {
+        if (BR.withdrawalViewModel == variableId) {
             setWithdrawalViewModel((WithdrawalViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.withdrawalViewModel);
         super.requestRebind();
     }
 
@@ -143,8 +143,8 @@ public class ActivityWithdrawalBindingImpl extends ActivityWithdrawalBinding {
     }
 
     private boolean onChangeWithdrawalViewModelSpinnerData(androidx.lifecycle.LiveData<com.bradezo.winfreeunlimitedinpubg.database.entity.SpinnersEntity> WithdrawalViewModelSpinnerData, int fieldId) {
-        // 0 is the id that stands for any change of the observed object
-        if (fieldId == 0) {
+        // BR._all stands for any change of the observed object
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
