@@ -141,8 +141,8 @@ public class Dao extends SQLiteOpenHelper {
     }
 
     /**
-     * Seeds questions_table one row at a time through addQuestion. Every entry here passes 1 as
-     * the answer, so option1 is always the stored correct choice for this table.
+     * Seeds questions_table one row at a time through addQuestion. Every entry but q2 passes 1 as
+     * the answer, so option1 is the stored correct choice for the others.
      */
     private void fillQuizQuestionsTable(){
         //We make a separate method for the specific questions. Each question comes with
